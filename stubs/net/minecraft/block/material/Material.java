@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.15.2 with Forge 31, for building and testing the mod: not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151567_E = new Material(); // portal
+}

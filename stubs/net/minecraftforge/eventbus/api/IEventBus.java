@@ -1,0 +1,8 @@
+// Stand-in of the host, Minecraft 1.15.2 with Forge 31, for building and testing the mod: not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
