@@ -192,6 +192,11 @@ class ElementalArmorModTest {
 		BloodArmorTickEventProcedure.executeProcedure(dependencies);
 		assertEquals(6, amplifier(player, Effects.field_76432_h));
 		assertEquals(10, amplifier(player, Effects.field_180152_w));
+		// Healing effects last a tick, so the host runs them before it drops them.
+		assertEquals(1, player.func_70660_b(Effects.field_76432_h).func_76459_b());
+		assertEquals(1, player.func_70660_b(Effects.field_76428_l).func_76459_b());
+		EarthArmorItem.boots.onArmorTick(new ItemStack(EarthArmorItem.boots, 1), new World(), player);
+		assertEquals(1, player.func_70660_b(Effects.field_76443_y).func_76459_b());
 	}
 
 	@Test
