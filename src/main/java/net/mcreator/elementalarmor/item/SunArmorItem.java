@@ -61,7 +61,7 @@ public class SunArmorItem extends ElementalArmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from an empty resource location, so it rests on the
 				// registry's unknown-key result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

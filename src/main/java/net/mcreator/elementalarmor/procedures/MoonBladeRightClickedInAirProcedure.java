@@ -18,6 +18,6 @@ public class MoonBladeRightClickedInAirProcedure extends ElementalArmorModElemen
 		}
 		World world = (World) dependencies.get("world");
 		// Midnight.
-		world.func_72877_b((int) 18000);
+		world.func_72877_b(18000);
 	}
 }

@@ -33,22 +33,22 @@ public class SunArmorTickEventProcedure extends ElementalArmorModElements.ModEle
 		if (world.func_72935_r()) {
 			// Durations are zero ticks, so the effects need refreshing every tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 0, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 0, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 0, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 50));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 50));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 0, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 0, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 0, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 10));
 		}
 	}
 }

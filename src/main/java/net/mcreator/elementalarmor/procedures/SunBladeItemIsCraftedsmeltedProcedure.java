@@ -21,6 +21,6 @@ public class SunBladeItemIsCraftedsmeltedProcedure extends ElementalArmorModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 10 each time this runs, so repeated calls can stack
 		// duplicate enchantment entries on the same item.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
 	}
 }

@@ -29,11 +29,11 @@ public class SunBladeRightClickedInAirProcedure extends ElementalArmorModElement
 		// The sun's energy is there to channel by day only.
 		if (world.func_72935_r()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 200, 3));
 		}
 	}
 }
