@@ -95,11 +95,6 @@ public class MoonArmorItem extends ElementalArmorModElements.ModElement {
 				// Only the helmet calls super, so any base tick behavior runs once per set rather
 				// than per piece.
 				super.onArmorTick(itemstack, world, entity);
-				// The rounded coordinates are computed but never passed to the procedure; only the
-				// entity is.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while worn, and each worn piece triggers it, so a full set runs
@@ -116,9 +111,6 @@ public class MoonArmorItem extends ElementalArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, the remaining pieces skip super.onArmorTick.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MoonArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -132,9 +124,6 @@ public class MoonArmorItem extends ElementalArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MoonArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -148,9 +137,6 @@ public class MoonArmorItem extends ElementalArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MoonArmorTickEventProcedure.executeProcedure($_dependencies);

@@ -66,7 +66,6 @@ public class MoonBladeItem extends ElementalArmorModElements.ModElement {
 						// procedure sees the player holding; the procedure still runs whatever
 						// super decided.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						int x = (int) entity.func_226277_ct_();
 						int y = (int) entity.func_226278_cu_();
 						int z = (int) entity.func_226281_cx_();

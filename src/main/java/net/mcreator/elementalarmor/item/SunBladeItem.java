@@ -95,12 +95,8 @@ public class SunBladeItem extends ElementalArmorModElements.ModElement {
 
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
-						// Runs when the blade is crafted or smelted; only the stack is passed, and
-						// the coordinates go unused.
+						// Runs when the blade is crafted or smelted; only the stack is passed.
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						SunBladeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
