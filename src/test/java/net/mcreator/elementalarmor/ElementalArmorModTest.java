@@ -69,8 +69,8 @@ class ElementalArmorModTest {
 		Item[] holders = {EarthArmorItem.helmet, EarthArmorItem.body, EarthArmorItem.legs, EarthArmorItem.boots, FireArmorItem.helmet,
 				FireArmorItem.body, FireArmorItem.legs, FireArmorItem.boots, WaterArmorItem.helmet, WaterArmorItem.body, WaterArmorItem.legs,
 				WaterArmorItem.boots, MoonArmorItem.helmet, MoonArmorItem.body, MoonArmorItem.legs, MoonArmorItem.boots, SunArmorItem.helmet,
-				SunArmorItem.body, SunArmorItem.legs, SunArmorItem.boots, BloodSwordItem.block, EarthBattleAxeItem.block, FireSpearItem.block,
-				MoonBladeItem.block, SunBladeItem.block, YingAndYangItem.block, BloodStoneItem.block, SpiritWorldItem.block};
+				SunArmorItem.body, SunArmorItem.legs, SunArmorItem.boots, BloodSwordItem.item, EarthBattleAxeItem.item, FireSpearItem.item,
+				MoonBladeItem.item, SunBladeItem.item, YingAndYangItem.item, BloodStoneItem.item, SpiritWorldItem.item};
 		String[] names = {"earth_armorhelmet", "earth_armorbody", "earth_armorlegs", "earth_armorboots", "fire_armorhelmet", "fire_armorbody",
 				"fire_armorlegs", "fire_armorboots", "water_armorhelmet", "water_armorbody", "water_armorlegs", "water_armorboots",
 				"moon_armorhelmet", "moon_armorbody", "moon_armorlegs", "moon_armorboots", "sun_armorhelmet", "sun_armorbody", "sun_armorlegs",
@@ -84,7 +84,7 @@ class ElementalArmorModTest {
 		}
 		assertNotNull(SpiritWorldDimension.portal);
 		assertSame(SpiritWorldDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("elemental_armor:spirit_world_portal")));
-		assertSame(BloodStoneItem.block, ElementalArmour2ItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BloodStoneItem.item, ElementalArmour2ItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ElementalArmour2ItemGroup.tab.hasSearchBar());
 	}
 
@@ -125,57 +125,57 @@ class ElementalArmorModTest {
 
 	@Test
 	void swordsRightClickCraftTooltipAndDamage() {
-		PlayerEntity player = holding(BloodSwordItem.block);
-		BloodSwordItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND);
+		PlayerEntity player = holding(BloodSwordItem.item);
+		BloodSwordItem.item.func_77659_a(new World(), player, Hand.MAIN_HAND);
 		assertEquals(2, amplifier(player, Effects.field_76420_g));
 		assertEquals(2, amplifier(player, Effects.field_76428_l));
 		assertEquals(200, player.func_70660_b(Effects.field_76428_l).func_76459_b());
 
 		World world = new World();
-		MoonBladeItem.block.func_77659_a(world, holding(MoonBladeItem.block), Hand.MAIN_HAND);
+		MoonBladeItem.item.func_77659_a(world, holding(MoonBladeItem.item), Hand.MAIN_HAND);
 		assertEquals(18000, world.func_72820_D());
 		player = new PlayerEntity();
 		SunArmorItem.helmet.onArmorTick(new ItemStack(SunArmorItem.helmet, 1), world, player);
 		assertEquals(10, amplifier(player, Effects.field_76444_x));
 
-		player = holding(SunBladeItem.block);
-		SunBladeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player = holding(SunBladeItem.item);
+		SunBladeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertNull(player.func_70660_b(Effects.field_76420_g));
-		SunBladeItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND);
+		SunBladeItem.item.func_77659_a(new World(), player, Hand.MAIN_HAND);
 		assertEquals(3, amplifier(player, Effects.field_76420_g));
 		assertEquals(3, amplifier(player, Effects.field_76428_l));
 		assertEquals(3, amplifier(player, Effects.field_76426_n));
 
 		List<ITextComponent> tooltip = new ArrayList<>();
-		SunBladeItem.block.func_77624_a(new ItemStack(SunBladeItem.block, 1), world, tooltip, null);
+		SunBladeItem.item.func_77624_a(new ItemStack(SunBladeItem.item, 1), world, tooltip, null);
 		assertEquals("Right Click in air to channel the suns energy to you!", tooltip.get(0).getString());
-		ItemStack crafted = new ItemStack(SunBladeItem.block, 1);
-		SunBladeItem.block.func_77622_d(crafted, world, player);
+		ItemStack crafted = new ItemStack(SunBladeItem.item, 1);
+		SunBladeItem.item.func_77622_d(crafted, world, player);
 		assertEquals(10, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, crafted));
 
-		assertEquals(21f, ((SwordItem) EarthBattleAxeItem.block).func_200894_d());
-		assertEquals(21f, ((SwordItem) FireSpearItem.block).func_200894_d());
-		assertEquals(51f, ((SwordItem) YingAndYangItem.block).func_200894_d());
+		assertEquals(21f, ((SwordItem) EarthBattleAxeItem.item).func_200894_d());
+		assertEquals(21f, ((SwordItem) FireSpearItem.item).func_200894_d());
+		assertEquals(51f, ((SwordItem) YingAndYangItem.item).func_200894_d());
 	}
 
 	@Test
 	void spiritWorldItemPlacesThePortalIntoAirOnly() {
 		World world = new World();
 		BlockPos ground = new BlockPos(0, 64, 0);
-		PlayerEntity player = holding(SpiritWorldItem.block);
+		PlayerEntity player = holding(SpiritWorldItem.item);
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(ActionResultType.SUCCESS, SpiritWorldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, SpiritWorldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(SpiritWorldDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 
 		Block stone = new Block(Block.Properties.func_200945_a(Material.field_151567_E));
 		world.func_175656_a(new BlockPos(1, 64, 0), stone.func_176223_P());
-		SpiritWorldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.EAST));
+		SpiritWorldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.EAST));
 		assertSame(stone, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, SpiritWorldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.WEST)));
+		assertEquals(ActionResultType.FAIL, SpiritWorldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.WEST)));
 		assertTrue(world.func_175623_d(new BlockPos(-1, 64, 0)));
 		assertEquals(2, stack.func_77952_i());
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalArmorModElements.ModElement.Tag
 public class BloodStoneItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:blood_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodStoneItem(ElementalArmorModElements instance) {
 		super(instance, 45);

@@ -26,7 +26,7 @@ public class BloodSwordItem extends ElementalArmorModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("elemental_armor:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodSwordItem(ElementalArmorModElements instance) {
 		// 48 is this element's sort key among the mod's elements.
 		super(instance, 48);

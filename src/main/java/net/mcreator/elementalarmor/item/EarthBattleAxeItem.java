@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalArmorModElements.ModElement.Tag
 public class EarthBattleAxeItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:earth_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthBattleAxeItem(ElementalArmorModElements instance) {
 		// 74 is this element's sort key among the mod's elements.
 		super(instance, 74);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalArmorModElements.ModElement.Tag
 public class FireSpearItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:fire_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireSpearItem(ElementalArmorModElements instance) {
 		// 53 is this element's sort key among the mod's elements.
 		super(instance, 53);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalArmorModElements.ModElement.Tag
 public class MoonBladeItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:moon_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonBladeItem(ElementalArmorModElements instance) {
 		// The 65 is passed to the element base class; its meaning lies there.
 		super(instance, 65);

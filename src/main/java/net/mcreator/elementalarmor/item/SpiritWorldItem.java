@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SpiritWorldItem extends Item {
 	@ObjectHolder("elemental_armor:spirit_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpiritWorldItem() {
 		super(new Item.Properties().func_200916_a(ElementalArmour2ItemGroup.tab).func_200918_c(64));
 	}

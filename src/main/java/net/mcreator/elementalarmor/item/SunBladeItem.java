@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalArmorModElements.ModElement.Tag
 public class SunBladeItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:sun_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunBladeItem(ElementalArmorModElements instance) {
 		// The 83 is passed to the element base class; its meaning lies there.
 		super(instance, 83);

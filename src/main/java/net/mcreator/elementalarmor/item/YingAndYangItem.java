@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalArmorModElements.ModElement.Tag
 public class YingAndYangItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:ying_and_yang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YingAndYangItem(ElementalArmorModElements instance) {
 		super(instance, 114);

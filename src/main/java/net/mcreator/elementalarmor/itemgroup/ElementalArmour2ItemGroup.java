@@ -23,7 +23,7 @@ public class ElementalArmour2ItemGroup extends ElementalArmorModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is read lazily on the client, after items have registered.
-				return new ItemStack(BloodStoneItem.block, 1);
+				return new ItemStack(BloodStoneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
