@@ -36,7 +36,7 @@ public class MoonArmorItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:moon_armorboots")
 	public static final Item boots = null;
 	public MoonArmorItem(ElementalArmorModElements instance) {
-		// The 69 is passed to the element base class; its meaning lies there.
+		// 69 is this element's sort key among the mod's elements.
 		super(instance, 69);
 	}
 

@@ -24,7 +24,7 @@ public class MoonBladeItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:moon_blade")
 	public static final Item item = null;
 	public MoonBladeItem(ElementalArmorModElements instance) {
-		// The 65 is passed to the element base class; its meaning lies there.
+		// 65 is this element's sort key among the mod's elements.
 		super(instance, 65);
 	}
 

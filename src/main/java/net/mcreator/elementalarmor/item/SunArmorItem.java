@@ -36,7 +36,7 @@ public class SunArmorItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:sun_armorboots")
 	public static final Item boots = null;
 	public SunArmorItem(ElementalArmorModElements instance) {
-		// The 78 is passed to the element base class; its meaning lies there.
+		// 78 is this element's sort key among the mod's elements.
 		super(instance, 78);
 	}
 

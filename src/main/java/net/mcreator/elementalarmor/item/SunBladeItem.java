@@ -29,7 +29,7 @@ public class SunBladeItem extends ElementalArmorModElements.ModElement {
 	@ObjectHolder("elemental_armor:sun_blade")
 	public static final Item item = null;
 	public SunBladeItem(ElementalArmorModElements instance) {
-		// The 83 is passed to the element base class; its meaning lies there.
+		// 83 is this element's sort key among the mod's elements.
 		super(instance, 83);
 	}
 
