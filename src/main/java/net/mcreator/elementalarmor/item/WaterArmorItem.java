@@ -87,7 +87,7 @@ public class WaterArmorItem extends ElementalArmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer and every other slot uses the first,
 				// matching how the armor model splits layers.
-				return "elemental_armor:textures/models/armor/" + "water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elemental_armor:textures/models/armor/water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -106,7 +106,7 @@ public class WaterArmorItem extends ElementalArmorModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ElementalArmour2ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elemental_armor:textures/models/armor/" + "water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elemental_armor:textures/models/armor/water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -121,7 +121,7 @@ public class WaterArmorItem extends ElementalArmorModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ElementalArmour2ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elemental_armor:textures/models/armor/" + "water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elemental_armor:textures/models/armor/water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -136,7 +136,7 @@ public class WaterArmorItem extends ElementalArmorModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ElementalArmour2ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elemental_armor:textures/models/armor/" + "water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elemental_armor:textures/models/armor/water_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
