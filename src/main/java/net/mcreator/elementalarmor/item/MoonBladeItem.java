@@ -33,8 +33,7 @@ public class MoonBladeItem extends ElementalArmorModElements.ModElement {
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
-						// A tier whose first value is 0, with durability, speed and enchantability
-						// values set by the next methods.
+						// Zero max uses means the item never takes durability damage.
 						return 0;
 					}
 
@@ -62,9 +61,7 @@ public class MoonBladeItem extends ElementalArmorModElements.ModElement {
 				}, 3, 96f, new Item.Properties().func_200916_a(ElementalArmour2ItemGroup.tab)) {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-						// Super runs first so the returned result, and its stack, are what the
-						// procedure sees the player holding; the procedure still runs whatever
-						// super decided.
+						// Super runs first; the procedure still runs whatever super decided.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						int x = (int) entity.func_226277_ct_();
 						int y = (int) entity.func_226278_cu_();
